@@ -1,0 +1,337 @@
+package com.norrizo.marwa.projectcontentapplication;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.norrizo.marwa.projectcontentapplication.adapter.Fragment1Adapter;
+import com.norrizo.marwa.projectcontentapplication.module.QoutesCategory;
+
+import java.util.ArrayList;
+
+public class Main4Activity extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
+    ArrayList<QoutesCategory> ListQouteList1 = new ArrayList<QoutesCategory>();
+    private InterstitialAd interstitialAd;
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        // requestWindowFeature must run before setContentView installs the decor; called after
+        // content is set, the framework throws an AndroidRuntimeException.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main4);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+
+
+          /*interstitial add   */
+        // Prepare the Interstitial Ad
+        interstitialAd = new InterstitialAd(Main4Activity.this);
+        // Insert the Ad Unit ID
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+        // Load the Interstitial Ad
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        // Loading starts here so an ad may be ready by the time the user navigates; displayAds
+        // shows nothing until this request has finished loading.
+        interstitialAd.loadAd(adRequest2);
+
+
+
+        // All fifty entries share category id 1, title "love" and the heart icon; only the fourth
+        // argument, running 1 to 50, differs, and the ViewPager shows them in the order they are
+        // added.
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,1,"Love yourself. It is important to stay positive because beauty comes from the inside out."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,2,"Being deeply loved by someone gives you strength, while loving someone deeply gives you courage."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,3,"Love myself I do. Not everything, but I love the good as well as the bad. I love my crazy lifestyle, and I love my hard discipline. I love my freedom of speech and the way my eyes get dark when I'm tired. I love that I have learned to trust people with my heart, even if it will get broken. I am proud of everything that I am and will become."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,4,"The good life is one inspired by love and guided by knowledge."));
+        // The text of this entry is the same as entry 1, so the pager shows that quote twice, at
+        // positions 1 and 5.
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,5,"Love yourself. It is important to stay positive because beauty comes from the inside out."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,6,"Love is the only force capable of transforming an enemy into a friend."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,7,"If you love life, don't waste time, for time is what life is made up of."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,8,"I love those who can smile in trouble, who can gather strength from distress, and grow brave by reflection. 'Tis the business of little minds to shrink, but they whose heart is firm, and whose conscience approves their conduct, will pursue their principles unto death."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,9,"Nobody can predict the future. You just have to give your all to the relationship you're in and do your best to take care of your partner, communicate and give them every last drop of love you have. I think one of the most important things in a relationship is caring for your significant other through good times and bad."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,10,"Keep love in your heart. A life without it is like a sunless garden when the flowers are dead."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,11,"The best love is the kind that awakens the soul; that makes us reach for more, that plants the fire in our hearts and brings peace to our minds. That’s what I hope to give you forever."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,12,"The greatest happiness of life is the conviction that we are loved; loved for ourselves, or rather, loved in spite of ourselves."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,13,"It's a very dangerous state. You are inclined to recklessness and kind of tune out the rest of your life and everything that's been important to you. It's actually not all that pleasurable. I don't know who the hell wants to get in a situation where you can't bear an hour without somebody's company."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,14,"The best and most beautiful things in this world cannot be seen or even heard, but must be felt with the heart."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,15,"To love is nothing. To be loved is something. But to love and be loved, that’s everything."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,16,"The heart wants what it wants. There's no logic to these things. You meet someone and you fall in love and that's that."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,17,"I choose you. And I'll choose you over and over and over. Without pause, without a doubt, in a heartbeat. I'll keep choosing you."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,18,"When you realize you want to spend the rest of your life with somebody, you want the rest of your life to start as soon as possible."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,19,"I realized I was thinking of you, and I began to wonder how long you'd been on my mind. Then it occurred to me: Since I met you, you've never left."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,20,"Love is an untamed force. When we try to control it, it destroys us. When we try to imprison it, it enslaves us. When we try to understand it, it leaves us feeling lost and confused."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,21,"I hope you know that every time I tell you to get home safe, stay warm, have a good day, or sleep well what I am really saying is I love you. I love you so damn much that it is starting to steal other words' meanings."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,22,"When I say I love you more, I don't mean I love you more than you love me. I mean I love you more than the bad days ahead of us, I love you more than any fight we will ever have. I love you more than the distance between us, I love you more than any obstacle that could try and come between us. I love you the most."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,23,"Love is not about how many days, weeks or months you’ve been together, it’s all about how much you love each other every day."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,24,"When I look into your eyes I see the mirror of my soul. (Now, that’s a love quote for him from the heart!"));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,25,"I am so totally, completely, overwhelmingly, eye-poppingly, life-changingly, spectacularly, passionately, deliciously in love with you."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,26,"This morning I awoke and was reminded of the preciousness of life. I realized I should express my gratitude to those who are so very important to me. Thank you for all you have done and have a great day!"));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,27,"In this crazy world, full of change and chaos, there is one thing of which I am certain, one thing which does not change: my love for you.."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,28,"No matter what has happened. No matter what you’ve done. No matter what you will do. I will always love you. I swear it."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,29,"I wanted to tell you that wherever I am, whatever happens, I’ll always think of you, and the time we spent together, as my happiest time. I’d do it all over again, if I had the choice. No regrets."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,30,"It’s one thing to fall in love. It’s another to feel someone else fall in love with you, and to feel a responsibility toward that love."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,31,"I’m in love with you, and I’m not in the business of denying myself the simple pleasure of saying true things. I’m in love with you, and I know that love is just a shout into the void, and that oblivion is inevitable, and that we’re all doomed and that there will come a day when all our labor has been returned to dust, and I know the sun will swallow the only earth we’ll ever have, and I am in love with you."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,32,"I knew the second I met you that there was something about you I needed. Turns out it wasn’t something about you at all. It was just you."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,33,"Once the realization is accepted that even between the closest human beings infinite distances continue, a wonderful living side by side can grow, if they succeed in loving the distance between them which makes it possible for each to see the other whole against the sky."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,34,"It takes courage to love, but pain through love is the purifying fire which those who love generously know. We all know people who are so much afraid of pain that they shut themselves up like clams in a shell and, giving out nothing, receive nothing and therefore shrink until life is a mere living death."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,35,"Love is of all passions the strongest, for it attacks simultaneously the head, the heart and the senses."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,36,"You know it’s love when all you want is that person to be happy, even if you’re not part of their happiness."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,37,"You know you’re in love when you don’t want to fall asleep because reality is finally better than your dreams."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,38,"Love many things, for therein lies the true strength, and whosoever loves much performs much, and can accomplish much, and what is done in love is done well."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,39,"True love comes quietly, without banners or flashing lights. If you hear bells, get your ears checked."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,40,"Love never dies a natural death. It dies because we don’t know how to replenish its source. It dies of blindness and errors and betrayals. It dies of illness and wounds; it dies of weariness, of witherings, of tarnishings."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,41,"Our relationship is not perfect, but the love we have for each other makes up for all the small imperfections."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,42,"You are the only air I breathe. You are ticking in my heart like a little clock. Yes, you wake me up every day, while I fall asleep dreaming of the days when I was alone. No longer am I in such a way."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,43,"Both our lives have their own paths, but when we're together the paths join, and I couldn't have found a more perfect path to be on than with you."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,44,"We may not have all the things we want in the world, but we have the most important one - each other."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,45,"I value our relationship more than you'll ever know, you are the girl of my dreams and I don't know what I did to deserve a girl as wonderful as you are."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,46,"Sometimes your nearness takes my breath away and all the things I want to say can find no voice. Then in silence, I can only hope my eyes will speak my heart."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,47,"We came together underneath the stars above. What started out as liking soon turned into love. I sensed a certain something in my heart that was true. I know I waited all my life to fall in love with you."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,48,"Every man needs a woman when his life is a mess, because just like the game of chess, the queen protects her king."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,49,"If you have a love in your life, who absolutely turns any moment of sadness into a marvelous one. Then this quote is for them. Share this love quote with your lover and see the smile on their face. It will be priceless."));
+        ListQouteList1.add(new QoutesCategory(1,"love",R.drawable.ic_heart_list,50,"Nothing else matters, really. Nothing else. Life is not about Netflix and chill, neither it is about money or success. Life is all about LOVE. Loving and being loved. "));
+
+
+        // The adapter receives the list after every quote is added; adding more quotes after this
+        // point would need the adapter to be notified before the pager shows them.
+        Fragment1Adapter customAdapter1 = new Fragment1Adapter(Main4Activity.this, ListQouteList1);
+
+        // The pager's page count comes from the adapter, so with the list above it has 50 pages.
+        ViewPager viewPager = (ViewPager)findViewById(R.id.viewPage);
+        viewPager.setAdapter(customAdapter1);
+
+        // These views and buttons are looked up but never used in this method; the adapter pages
+        // carry the quote content.
+        ImageView catIcon = (ImageView)findViewById(R.id.categoryIcon);
+        TextView catTitle = (TextView)findViewById(R.id.categoryTitle);
+        TextView position = (TextView)findViewById(R.id.txtposition);
+        TextView full = (TextView)findViewById(R.id.txtFullno);
+        TextView txtQoute = (TextView)findViewById(R.id.qouteMultiText);
+
+        ImageView btnShare = (ImageView)findViewById(R.id.btnShare);
+        ImageView btnCopy = (ImageView)findViewById(R.id.btnCopy);
+        ImageView btnFav = (ImageView)findViewById(R.id.btnFav);
+
+
+        // The ad is shown before MainActivity starts; if no ad has loaded yet, navigation still
+        // happens without one.
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                displayAds();
+                // This starts a new MainActivity on top of the stack rather than returning to an
+                // existing one, so repeated taps stack more instances.
+                Intent myIntent = new Intent(Main4Activity.this, MainActivity.class);
+                Main4Activity.this.startActivity(myIntent);
+            }
+        });
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // The toggle links the toolbar's hamburger icon to the drawer; syncState sets the icon to
+        // match the drawer's current open or closed state.
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.setDrawerListener(toggle);
+        toggle.syncState();
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    /**
+     * Back closes an open drawer first, and only leaves the activity when the drawer is already
+     * closed.
+     */
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+
+    /**
+     * Returning true is what makes the inflated menu appear.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    /**
+     * The checks are independent ifs, not else-ifs, but item ids are distinct so at most one
+     * branch runs; every path falls through to the superclass call.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+
+        if (id == R.id.action_contactus)
+        {
+            // If no app can handle ACTION_VIEW for this URL, startActivity throws
+            // ActivityNotFoundException, since nothing here catches it.
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.quotes-maker.example/"));
+            startActivity(i);
+
+        }
+        if (id == R.id.action_about)
+        {
+
+            showDialog();
+        }
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings)
+        {
+            // The "package:" URI names this app, so the system opens this app's own details screen
+            // rather than the general settings list.
+            Intent myAppSettings = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.parse("package:" + getPackageName()));
+            myAppSettings.addCategory(Intent.CATEGORY_DEFAULT);
+            // NEW_TASK puts the settings screen in its own task, apart from this activity's task.
+            myAppSettings.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(myAppSettings);
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    /**
+     * A new Dialog is built on every call, so each About click inflates the layout again; the Hide
+     * button is the only dismissal wired here besides the default back or outside touch.
+     */
+    public void showDialog() {
+
+
+        final Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.custom_dialog);
+        Button btn = (Button)dialog.findViewById(R.id.btnHide);
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The dialog is final so the anonymous listener can capture it and dismiss the
+                // same instance.
+                dialog.dismiss();
+            }
+        });
+
+        dialog.show();
+    }
+
+    /**
+     * The annotation suppresses the warning for the empty favorites branch below.
+     */
+    @SuppressWarnings("StatementWithEmptyBody")
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // Handle navigation view item clicks here.
+        int id = item.getItemId();
+
+        // Only the home item shows an ad; the category list opens with none.
+        if (id == R.id.nav_home) {
+
+            displayAds();
+            Intent myIntent = new Intent(Main4Activity.this, MainActivity.class);
+            // Request code 0 is used for both targets, and no result handler is present in this
+            // class, so any returned result is ignored.
+            Main4Activity.this.startActivityForResult(myIntent, 0);
+
+        } else if (id == R.id.nav_CategoryList) {
+            Intent myIntent = new Intent(Main4Activity.this, Main3Activity.class);
+            Main4Activity.this.startActivityForResult(myIntent, 0);
+
+        } else if (id == R.id.nav_MyFavorite) {
+            // Favorites has no action here
+
+        } else if (id == R.id.nav_rate) {
+
+            // The Play Store details URL gets this app's package appended as the id parameter by
+            // rateIntentForUrl.
+            Intent rateIntent = rateIntentForUrl("https://play.google.com/store/apps/details");
+            startActivity(rateIntent);
+
+        } else if (id == R.id.nav_shareapp) {
+            // Any failure building or starting the share chooser is swallowed, so the drawer still
+            // closes and the method still returns true.
+            try {
+                Intent i = new Intent(Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+                String sAux = "\nLet me recommend you this application\n\n";
+                // The shared link carries a fixed package id, not getPackageName(), so it does not
+                // follow a change of application id.
+                sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.quotesapp" + " \n\n";
+                i.putExtra(Intent.EXTRA_TEXT, sAux);
+                // The chooser lets the user pick the target app and avoids a crash when no default
+                // handler is set.
+                startActivity(Intent.createChooser(i, "choose one"));
+            } catch(Exception e) {
+            }
+        }
+
+
+
+        // The drawer is closed after every item, including the empty favorites item and a failed
+        // share.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
+        // Returning true marks the selected item as handled and highlighted in the navigation
+        // view.
+        return true;
+
+    }
+    private Intent rateIntentForUrl(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", url, getPackageName())));
+        // NO_HISTORY keeps the store page out of the back stack once left, and MULTIPLE_TASK
+        // together with the document or reset flag keeps the store page apart from this app's
+        // task.
+        int flags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
+        // FLAG_ACTIVITY_NEW_DOCUMENT exists only from API 21; older versions fall back to
+        // CLEAR_WHEN_TASK_RESET, which has the same value.
+        if (Build.VERSION.SDK_INT >= 21) {
+            flags |= Intent.FLAG_ACTIVITY_NEW_DOCUMENT;
+        } else {
+            flags |= Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET;
+        }
+        intent.addFlags(flags);
+        return intent;
+    }
+    /**
+     * The ad is loaded once in onCreate and never reloaded here, so after it has been shown once,
+     * later calls find nothing loaded and show no ad.
+     */
+    public void displayAds() {
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
+        }
+    }
+}

@@ -132,7 +132,7 @@ public class Main5Activity extends AppCompatActivity
 
         ListQouteList2.add(new QoutesCategory(2, "Marriage", R.drawable.ic_ring_li, 33, " Put your hand on a hot stove for a minute, and it seems like an hour. Sit with a pretty girl for an hour, and it seems like a minute. That’s relativity."));
 
-        ListQouteList2.add(new QoutesCategory(2, "Marriage", R.drawable.ic_ring_li, 33, "Marriage: Love is the reason. Lifelong friendship is the gift. Kindness is the cause. Til’ death do us part is the length."));
+        ListQouteList2.add(new QoutesCategory(2, "Marriage", R.drawable.ic_ring_li, 34, "Marriage: Love is the reason. Lifelong friendship is the gift. Kindness is the cause. Til’ death do us part is the length."));
 
         ListQouteList2.add(new QoutesCategory(2, "Marriage", R.drawable.ic_ring_li, 35, "Children begin by loving their parents. After a time they judge them. Rarely, if ever, do they forgive them."));
 
@@ -154,7 +154,7 @@ public class Main5Activity extends AppCompatActivity
 
         ListQouteList2.add(new QoutesCategory(2, "Marriage", R.drawable.ic_ring_li, 44, "The difference between an ordinary marriage and an extraordinary marriage is in giving just a little ‘extra’ every day, as often as possible, for as long as we both shall live."));
 
-        ListQouteList2.add(new QoutesCategory(2, "Marriage", R.drawable.ic_ring_li, 44, "We come to love not by finding a perfect person, but by learning to see an imperfect person perfectly."));
+        ListQouteList2.add(new QoutesCategory(2, "Marriage", R.drawable.ic_ring_li, 45, "We come to love not by finding a perfect person, but by learning to see an imperfect person perfectly."));
 
         ListQouteList2.add(new QoutesCategory(2, "Marriage", R.drawable.ic_ring_li, 46, "Love doesn’t make the world go round. Love is what makes the ride worthwhile."));
 

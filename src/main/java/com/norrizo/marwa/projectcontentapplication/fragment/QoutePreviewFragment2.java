@@ -65,33 +65,30 @@ ArrayList<QoutesCategory>ListQouteList2 =new ArrayList<>();
         ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,23,"A happy marriage is a long conversation which always seems too short."));
         ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,24,"Love isn't a state of perfect caring. It is an active noun like struggle. To love someone is to strive to accept that person exactly the way he or she is, right here and now."));
         ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,25,"A man is already halfway in love with any woman who listens to him."));
-        // The fourth argument is not the list position. The numbers skip 26, so list index i holds
-        // number i + 1 only up to index 24 (number 25). From here on, index i holds number i + 2,
-        // so index 25 holds 27.
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,27,"It's tough to stay {{ married }}. My wife kisses the dog on the lips, yet she won't drink from my glass."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,28,"I have learned that only two things are necessary to keep one's wife happy. First, let her think she's having her own way. And second, let her have it."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,29,"We had a happy {{ marriage }} because we were together all the time. We were friends as well as husband and wife. We just had a good time."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,30,"My most brilliant achievement was my ability to be able to persuade my love to marry me."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,31,"You are the butter to my bread, and the breath to my life."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,32,"After seven years of {{ marriage }}, I am sure of two things: First, never wallpaper together and second, you'll need two bathrooms ... both for her. The rest is a mystery, but a mystery I love to be involved in."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,33,"{{ Marriage }} is the alliance of two people, one of whom never remembers birthdays and the other who never forgets them."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,34," Put your hand on a hot stove for a minute, and it seems like an hour. Sit with a pretty girl for an hour, and it seems like a minute. That’s relativity."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,35,"Marriage: Love is the reason. Lifelong friendship is the gift. Kindness is the cause. Til’ death do us part is the length."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,36,"Children begin by loving their parents. After a time they judge them. Rarely, if ever, do they forgive them."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,37,"A successful marriage requires falling in love many times, always with the same person."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,38,"Being in a long marriage is a little bit like that nice cup of coffee every morning – I might have it every day, but I still enjoy it."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,39,"Happily ever after is not a fairy tale. It’s a choice."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,40,"The older I get, the less time I want to spend with the part of the human race that didn’t marry me."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,41,"What do we teach our children? . . . We should say to each of them: Do you know what you are? You are a marvel. You are unique . . . You may become a Shakespeare, a Michelangelo, a Beethoven. You have the capacity for anything."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,42,"A happy marriage is the union of two good forgivers."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,43,"The best time to love with your whole heart is always now, in this moment, because no breath beyond the current is promised."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,44,"To find someone who will love you for no reason, and to shower that person with reasons, that is the ultimate happiness."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,45,"The difference between an ordinary marriage and an extraordinary marriage is in giving just a little ‘extra’ every day, as often as possible, for as long as we both shall live."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,46,"We come to love not by finding a perfect person, but by learning to see an imperfect person perfectly."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,47,"Love doesn’t make the world go round. Love is what makes the ride worthwhile."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,48,"Marriage is a mosaic you build with your spouse. Millions of tiny moments that create your love story."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,49,"The greatest marriages are built on teamwork. A mutual respect, a healthy dose of admiration, and a never-ending portion of love and grace."));
-        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,50,"f you’re not happy with where you are and what you’ve got, you won’t be happy with where you go or what you get. Happiness is a choice for today."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,26,"It's tough to stay {{ married }}. My wife kisses the dog on the lips, yet she won't drink from my glass."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,27,"I have learned that only two things are necessary to keep one's wife happy. First, let her think she's having her own way. And second, let her have it."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,28,"We had a happy {{ marriage }} because we were together all the time. We were friends as well as husband and wife. We just had a good time."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,29,"My most brilliant achievement was my ability to be able to persuade my love to marry me."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,30,"You are the butter to my bread, and the breath to my life."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,31,"After seven years of {{ marriage }}, I am sure of two things: First, never wallpaper together and second, you'll need two bathrooms ... both for her. The rest is a mystery, but a mystery I love to be involved in."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,32,"{{ Marriage }} is the alliance of two people, one of whom never remembers birthdays and the other who never forgets them."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,33," Put your hand on a hot stove for a minute, and it seems like an hour. Sit with a pretty girl for an hour, and it seems like a minute. That’s relativity."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,34,"Marriage: Love is the reason. Lifelong friendship is the gift. Kindness is the cause. Til’ death do us part is the length."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,35,"Children begin by loving their parents. After a time they judge them. Rarely, if ever, do they forgive them."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,36,"A successful marriage requires falling in love many times, always with the same person."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,37,"Being in a long marriage is a little bit like that nice cup of coffee every morning – I might have it every day, but I still enjoy it."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,38,"Happily ever after is not a fairy tale. It’s a choice."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,39,"The older I get, the less time I want to spend with the part of the human race that didn’t marry me."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,40,"What do we teach our children? . . . We should say to each of them: Do you know what you are? You are a marvel. You are unique . . . You may become a Shakespeare, a Michelangelo, a Beethoven. You have the capacity for anything."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,41,"A happy marriage is the union of two good forgivers."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,42,"The best time to love with your whole heart is always now, in this moment, because no breath beyond the current is promised."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,43,"To find someone who will love you for no reason, and to shower that person with reasons, that is the ultimate happiness."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,44,"The difference between an ordinary marriage and an extraordinary marriage is in giving just a little ‘extra’ every day, as often as possible, for as long as we both shall live."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,45,"We come to love not by finding a perfect person, but by learning to see an imperfect person perfectly."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,46,"Love doesn’t make the world go round. Love is what makes the ride worthwhile."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,47,"Marriage is a mosaic you build with your spouse. Millions of tiny moments that create your love story."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,48,"The greatest marriages are built on teamwork. A mutual respect, a healthy dose of admiration, and a never-ending portion of love and grace."));
+        ListQouteList2.add(new QoutesCategory(2,"Marriage", R.drawable.ic_ring_li,49,"f you’re not happy with where you are and what you’ve got, you won’t be happy with where you go or what you get. Happiness is a choice for today."));
         // The fragment must be created with an arguments Bundle. Without one, getArguments()
         // returns null and this line throws. A Bundle that lacks "id" gives 0, because that is
         // getInt's default.

@@ -128,99 +128,96 @@ public class QoutePreviewFragment3 extends Fragment {
                 "Unconditional love is loving your kids for who they are, not for what they do ... it isn't something you will achieve every minute of every day. But it is the thought we must hold in our hearts every day."));
 
 
-        // The running number goes on from 25 to 27 here. Nothing in this class reads the numbers,
-        // so the ViewPager positions come only from the order of the add calls. For example, this
-        // entry is the 26th item and sits at position 25.
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 27,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 26,
                 "Where does the family start? It starts with a young man falling in love with a girl - no superior alternative has yet been found."));
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 28,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 27,
                 "Of course if you like your kids, if you love them from the moment they begin, you yourself begin all over again, in them and with them."));
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 29,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 28,
                 "You can see them alongside the shuffleboard courts in Florida or on the porches of the old folks' homes up north.... They are in love, they have always been in love, although sometimes they would have denied it. And because they have been in love they have survived everything that life could throw at them, even their own failures."));
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 30,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 29,
                 "In truth a family is what you make it. It is made strong, not by number of heads counted at the dinner table, but by the rituals you help family members create, by the memories you share, by the commitment of time, caring, and love you show to one another, and by the hopes for the future you have as individuals and as a unit."));
 
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 31,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 30,
                 "The Family is the Country of the heart. There is an angel in the Family who, by the mysterious influence of grace, of sweetness, and of love, renders the fulfillment of duties less wearisome, sorrows less bitter. The only pure joys unmixed with sadness."));
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 32,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 31,
                 "Smile at each other, smile at your wife, smile at your husband, smile at your children, smile at each other - it doesn't matter who it is and that will help you to grow up in greater love for each other."));
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 33,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 32,
                 "The last step in parental love involves the release of the beloved; the willing cutting of the cord that would otherwise keep the child in a state of emotional dependence."));
 
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 34,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 33,
                 "The real question isn't whether or not you love your kids, but how well you are able to demonstrate your love and caring so that your children really feel loved."));
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 35,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 34,
                 "Oh, I love to see a man with a cigar. It reminds me of my grandfather. Morning to night, he used to sit with a great big stogie dangling from his lips. Oh, the hours we kids used to spend sitting on his lap, playing with the yellow whiskers beneath his nose. Then he'd take out his teeth with the cigar still in them and chase us around the room! We'd all laugh and laugh . . . then suddenly Grampa's mood would change, and we'd all have to run for our lives. . . . You can't buy memories like that."));
 
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 36,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 35,
                 "Children begin by loving their parents. After a time they judge them. Rarely, if ever, do they forgive them."));
 
 
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 37,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 36,
                 "It is my pleasure that my children are free and happy, and unrestrained by parental tyranny. Love is the chain whereby to bind a child to its parents."));
 
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 38,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 37,
                 "Each time a new baby is born there is a possibility of reprieve. Each child is a new being, a potential prophet, a new spiritual prince, a new spark of light precipitated into the outer darkness."));
 
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 39,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 38,
                 "Children, like animals, use all their senses to discover the world. Then artists come along and discover it the same way all over again."));
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 40,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 39,
                 "The only artists for whom I would make way are - children. For me the paintings of children belong side by side with the works of the masters."));
 
 
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 41,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 40,
                 "What do we teach our children? . . . We should say to each of them: Do you know what you are? You are a marvel. You are unique . . . You may become a Shakespeare, a Michelangelo, a Beethoven. You have the capacity for anything."));
 
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 42,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 41,
                 "By giving children lots of affection, you can help fill them with love and acceptance of themselves. Then that's what they will have to give away."));
 
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 43,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 42,
                 "It is infinitely more useful for a child to hear a story told by a person than by computer. Because the greatest part of the learning experience lies not in the particular words of the story but in the involvement with the individual reading it."));
 
         // The escaped \" marks are literal double quotes inside the Java string and appear in the
         // quote as shown. The same applies to the entry after this one.
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 44,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 43,
                 "Children have a remarkable talent for not taking the adult world with the kind of respect we are so confident it ought to be given. To the irritation of authority figures of all sorts, children expend considerable energy in \"clowning around.\" They refuse to appreciate the gravity of our monumental concerns, while we forget that if we were to become more like children our concerns might not be so monumental."));
 
 
 
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 45,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 44,
                 "As long as I continue to hear \"normal\" people telling me I am too childish, I know I'm doing just fine."));
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 46,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 45,
                 "One of the most obvious facts about grownups to a child is that they have forgotten what it is like to be a child."));
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 47,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 46,
                 "When I was a boy of fourteen, my father was so ignorant I could hardly stand to have the old man around. But when I got to be twenty-one, I was astonished at how much the old man had learned in seven years."));
 
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 48,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 47,
                 "Remember, no matter how many candles you blow out this year, there's one gal who will always think of you as young, strong and handsome - your mother."));
 
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 49,
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 48,
                 "Parents are often so busy with the physical rearing of children that they miss the glory of parenthood, just as the grandeur of the trees is lost when raking leaves."));
 
 
-        // With this last add, the list holds 49 entries, numbered 1 to 50 with 26 absent. The
-        // ViewPager therefore has 49 pages, at positions 0 to 48.
-        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 50,
+        // With this last add, the list holds 49 entries, numbered 1 to 49. The ViewPager
+        // therefore has 49 pages, at positions 0 to 48.
+        ListQouteList3.add(new QoutesCategory(3, "Family", R.drawable.ic_families_list, 49,
                 "The glory of friendship is not the outstretched hand, nor the kindly smile, nor the joy of companionship; it is the spiritual inspiration that comes to one when he discovers that someone else believes in him and is willing to trust him."));
 
 

@@ -5,7 +5,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +27,8 @@ public class CategoryListTest {
         ListView list = (ListView) activity.findViewById(R.id.listView);
         assertEquals(TITLES.length, list.getCount());
         for (int i = 0; i < TITLES.length; i++) {
-            list.setSelection(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(TITLES[i], Pages.text(row(list, i), R.id.listCategoryTitle));
+            assertEquals(TITLES[i], Pages.text(Pages.row(list, i), R.id.listCategoryTitle));
         }
-    }
-
-    private static View row(ListView list, int position) {
-        return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
     @Test

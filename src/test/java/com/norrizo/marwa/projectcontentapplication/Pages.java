@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test helpers: the page a ViewPager shows, and the pager that a category list row opens. */
+/** Test helpers: the page a ViewPager shows, a list's row, and the pager that a category row opens. */
 final class Pages {
     private Pages() {
     }
@@ -29,13 +29,17 @@ final class Pages {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    /** Taps row {@code position} of Main3Activity's list and returns the pager shown over it. */
-    static ViewPager openRow(Main3Activity activity, int position) {
-        ListView list = (ListView) activity.findViewById(R.id.listView);
+    /** Scrolls a list to row {@code position} and returns the row's view. */
+    static View row(ListView list, int position) {
         list.setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
-        View row = list.getChildAt(position - list.getFirstVisiblePosition());
-        row.findViewById(R.id.listAdapterItem).performClick();
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    /** Taps row {@code position} of Main3Activity's list and returns the pager shown over it. */
+    static ViewPager openRow(Main3Activity activity, int position) {
+        row((ListView) activity.findViewById(R.id.listView), position)
+                .findViewById(R.id.listAdapterItem).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup container = (ViewGroup) activity.findViewById(R.id.main_container);
         return (ViewPager) container.getChildAt(container.getChildCount() - 1);

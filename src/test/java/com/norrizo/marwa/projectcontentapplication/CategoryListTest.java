@@ -51,4 +51,20 @@ public class CategoryListTest {
             assertEquals(list, container.getChildAt(0));
         }
     }
+
+    @Test
+    public void aRowKeepsItsQuoteCountWhenItsViewComesBackFromTheBackStack() {
+        Main3Activity activity = Robolectric.setupActivity(Main3Activity.class);
+        for (int i = 0; i < TITLES.length; i++) {
+            Pages.openRow(activity, i);
+            Pages.openRow(activity, (i + 1) % TITLES.length);
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup container = (ViewGroup) activity.findViewById(R.id.main_container);
+            ViewPager pager = (ViewPager) container.getChildAt(container.getChildCount() - 1);
+            assertEquals(TITLES[i], Integer.parseInt(TOTALS[i]), pager.getAdapter().getCount());
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
 }

@@ -26,8 +26,8 @@ public class QoutePreviewFragment1 extends Fragment {
 
     /**
      * Inflates the preview layout, fills the quote list with the fixed "love" entries and hands
-     * that list to a ViewPager adapter. Each entry added here is appended to the field
-     * ListQouteList1, which lives as long as this fragment instance does. The method returns the
+     * that list to a ViewPager adapter. The field ListQouteList1 lives as long as this fragment
+     * instance does, so it is cleared before the entries are added. The method returns the
      * inflated root view.
      */
     @Override
@@ -35,6 +35,7 @@ public class QoutePreviewFragment1 extends Fragment {
         // The last argument is false because the fragment manager attaches the returned view to
         // the container itself. Passing true would add it to the container here as well.
         View root = inflater.inflate(R.layout.fragment_qoute_preview_fragment1, container, false);
+        ListQouteList1.clear();
         // Every entry uses the same first argument 1, the title "love" and the heart drawable.
         // Only the fourth argument and the text change between entries. The fourth argument counts
         // up from 1 to 50 in the same order the entries are added, so a new quote appended at the

@@ -37,6 +37,7 @@ ArrayList<QoutesCategory>ListQouteList2 =new ArrayList<>();
         // manager attaches the returned view itself.
         View RootView = inflater.inflate(
                 R.layout.fragment_qoute_preview_fragment2, container, false);
+        ListQouteList2.clear();
         // Every entry in this list passes the same first argument (2), the same title ("Marriage")
         // and the same drawable. Only the number and the text differ. Code that reads the shared
         // values from any single entry depends on keeping them uniform.

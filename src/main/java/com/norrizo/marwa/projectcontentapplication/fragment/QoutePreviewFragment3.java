@@ -26,8 +26,8 @@ public class QoutePreviewFragment3 extends Fragment {
 
     /**
      * Holds the quotes in page order, because the adapter takes this list and its order sets the
-     * order of the pages. The field is created once per fragment instance, but onCreateView fills
-     * it each time the view is built.
+     * order of the pages. The field is created once per fragment instance, but onCreateView clears
+     * and refills it each time the view is built.
      */
     ArrayList<QoutesCategory> ListQouteList3 = new ArrayList<>();
 
@@ -40,6 +40,7 @@ public class QoutePreviewFragment3 extends Fragment {
         // resolved.
         View root = inflater.inflate(R.layout.fragment_qoute_preview_fragment3, container,
                         false);
+        ListQouteList3.clear();
 
 
 

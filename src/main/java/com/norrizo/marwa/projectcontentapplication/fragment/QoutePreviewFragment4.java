@@ -21,8 +21,8 @@ import java.util.ArrayList;
  */
 public class QoutePreviewFragment4 extends Fragment {
     /**
-     * Filled in onCreateView, not at construction, so entries are added each time the view is
-     * built for this instance.
+     * Filled in onCreateView, not at construction, so it is cleared and refilled each time the
+     * view is built for this instance.
      */
     ArrayList<QoutesCategory>ListQouteList4=new ArrayList<QoutesCategory>();
 
@@ -41,6 +41,7 @@ public class QoutePreviewFragment4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View root= inflater.inflate(R.layout.fragment_qoute_preview_fragment4, container, false);
+        ListQouteList4.clear();
         // Every entry shares the same first three values; only the fourth value, running 1 to 50
         // in order, and the quote text differ. A new entry should continue that sequence with 51.
         ListQouteList4.add(new QoutesCategory(5,"Friendship",R.drawable.ic_friendship_list,1,"Friendship is born at that moment when one person says to another: 'What! You too? I thought I was the only one."));

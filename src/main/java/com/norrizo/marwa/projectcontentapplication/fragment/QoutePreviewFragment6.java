@@ -36,6 +36,7 @@ public class QoutePreviewFragment6 extends Fragment {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself. Attaching it here as well would add it twice.
         View v = inflater.inflate(R.layout.fragment_qoute_preview_fragment6, container, false);
+        ListQouteList6.clear();
 
         // Arguments are the category id, the category title, the icon resource, the quote's
         // running number, and the quote text. The running numbers go from 1 to 50 in insertion

@@ -23,6 +23,7 @@ public class QoutePreviewFragment7 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_qoute_preview_fragment7, container, false);
+        ListQouteList7.clear();
 
         ListQouteList7.add(new QoutesCategory(7,"Occasions",  R.drawable.ic_celebrations_list,1,"You are the most special person in my life. You are my friend, philosopher, guide and lot more. Thanks for coming in my life."));
         ListQouteList7.add(new QoutesCategory(7,"Occasions", R.drawable.ic_celebrations_list,2,"Look Outside It's So Pleasant ! Sun Smiling For You ! Trees Dancing For You Wind Singing For You ! Because, I have told them all To Wish You Good Morning."));

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 /**
  * This screen shows the "Motivation" quotes in a pager, with a navigation drawer, an options menu
- * and an interstitial ad shown before returning home.
+ * and an interstitial ad shown over the home screen on returning to it.
  */
 public class Main10Activity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -132,16 +132,16 @@ public class Main10Activity extends AppCompatActivity
         ImageView btnFav = (ImageView) findViewById(R.id.btnFav);
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        // The fab always leads to MainActivity, with an attempt to show the ad just before.
+        // The fab always leads to MainActivity, with an attempt to show the ad just after.
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The ad is shown before MainActivity starts, so it sits above the new screen.
+                // The ad is shown after MainActivity starts, so it sits above the new screen.
                 // Navigation never waits on the ad: if it is not loaded, the activity simply
                 // starts.
-                displayAds();
                 Intent myIntent2 = new Intent(Main10Activity.this, MainActivity.class);
                 Main10Activity.this.startActivity(myIntent2);
+                displayAds();
             }
         });
 
@@ -236,11 +236,11 @@ public class Main10Activity extends AppCompatActivity
 
 
         if (id == R.id.nav_home) {
-            displayAds();
             Intent myIntent = new Intent(Main10Activity.this, MainActivity.class);
             // Request code 0 is used for both destinations. This class does not override
             // onActivityResult, so any result is ignored.
             startActivityForResult(myIntent, 0);
+            displayAds();
 
         } else if (id == R.id.nav_CategoryList) {
             Intent myIntent = new Intent(Main10Activity.this, Main3Activity.class);

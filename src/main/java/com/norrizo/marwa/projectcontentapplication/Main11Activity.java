@@ -220,12 +220,12 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Show the interstitial if it has loaded
-                displayAds();
-                // The ad call comes first so a loaded interstitial is shown as this screen hands
-                // over to the home screen.
+                // The ad call comes after the home screen starts, so a loaded interstitial is
+                // shown above it.
                 Intent myIntent = new Intent(Main11Activity.this, MainActivity.class);
                 Main11Activity.this.startActivity(myIntent);
+                // Show the interstitial if it has loaded
+                displayAds();
 
             }
         });
@@ -330,12 +330,12 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
-        // The ad is shown before the home screen is started, so when it is loaded the interstitial
-        // appears over the navigation.
+        // The ad is shown after the home screen is started, so when it is loaded the interstitial
+        // appears over it.
         if (id == R.id.nav_home) {
-            displayAds();
             Intent myIntent = new Intent(Main11Activity.this, MainActivity.class);
             Main11Activity.this.startActivityForResult(myIntent,FRAGMENT_REMOTE1);
+            displayAds();
 
         } else if (id == R.id.nav_CategoryList) {
             Intent myIntent = new Intent(Main11Activity.this, Main3Activity.class);

@@ -136,17 +136,17 @@ public class Main4Activity extends AppCompatActivity
         ImageView btnFav = (ImageView)findViewById(R.id.btnFav);
 
 
-        // The ad is shown before MainActivity starts; if no ad has loaded yet, navigation still
-        // happens without one.
+        // The ad is shown once MainActivity has started, so it sits above it; if no ad has loaded
+        // yet, navigation still happens without one.
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                displayAds();
                 // This starts a new MainActivity on top of the stack rather than returning to an
                 // existing one, so repeated taps stack more instances.
                 Intent myIntent = new Intent(Main4Activity.this, MainActivity.class);
                 Main4Activity.this.startActivity(myIntent);
+                displayAds();
             }
         });
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -259,11 +259,11 @@ public class Main4Activity extends AppCompatActivity
         // Only the home item shows an ad; the category list opens with none.
         if (id == R.id.nav_home) {
 
-            displayAds();
             Intent myIntent = new Intent(Main4Activity.this, MainActivity.class);
             // Request code 0 is used for both targets, and no result handler is present in this
             // class, so any returned result is ignored.
             Main4Activity.this.startActivityForResult(myIntent, 0);
+            displayAds();
 
         } else if (id == R.id.nav_CategoryList) {
             Intent myIntent = new Intent(Main4Activity.this, Main3Activity.class);

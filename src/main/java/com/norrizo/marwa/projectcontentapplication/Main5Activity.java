@@ -188,11 +188,11 @@ public class Main5Activity extends AppCompatActivity
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The ad is requested before the next activity starts, so a loaded interstitial
+                // The ad is requested after the next activity starts, so a loaded interstitial
                 // appears on top while MainActivity opens underneath it.
-                displayAds();
                 Intent myIntent = new Intent(Main5Activity.this, MainActivity.class);
                 startActivity(myIntent);
+                displayAds();
 
             }
         });
@@ -290,10 +290,10 @@ public class Main5Activity extends AppCompatActivity
         // Home and category entries use startActivityForResult with request code 0. This activity
         // does not override onActivityResult, so any returned result is ignored.
         if (id == R.id.nav_home) {
-            displayAds();
             Intent myIntent = new Intent(this, MainActivity.class);
             // Only the home entry shows an interstitial. The category list opens without one.
             startActivityForResult(myIntent, 0);
+            displayAds();
         } else if (id == R.id.nav_CategoryList) {
             Intent myIntent = new Intent(this, Main3Activity.class);
             startActivityForResult(myIntent, 0);

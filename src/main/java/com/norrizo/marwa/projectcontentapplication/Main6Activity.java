@@ -125,15 +125,15 @@ public class Main6Activity extends AppCompatActivity
         final ImageView btnCopy=(ImageView) findViewById(R.id.btnCopy);
         final ImageView btnFav=(ImageView) findViewById(R.id.btnFav);
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        // The floating button tries to show the ad and then always starts MainActivity, whether or
-        // not the ad was shown.
+        // The floating button always starts MainActivity and then tries to show the ad over it,
+        // whether or not the ad is loaded.
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                displayAds();
                 Intent myIntent = new Intent(Main6Activity.this, MainActivity.class);
                 startActivity(myIntent);
+                displayAds();
 
 
             }
@@ -234,11 +234,11 @@ public class Main6Activity extends AppCompatActivity
         if (id == R.id.nav_home) {
             // Only the home item tries to show the ad; the category list item opens its screen
             // without one.
-            displayAds();
             Intent myIntent = new Intent(this, MainActivity.class);
             // The request code is 0 and this class has no onActivityResult, so any result that
             // comes back is ignored.
             startActivityForResult(myIntent, 0);
+            displayAds();
 
         } else if (id == R.id.nav_CategoryList) {
             Intent myIntent = new Intent(this, Main3Activity.class);
@@ -298,8 +298,8 @@ public class Main6Activity extends AppCompatActivity
     }
     public void displayAds(){
         // show() is only called once the ad has finished loading, so a tap that comes before the
-        // load completes, or after a failed load, simply skips the ad and the navigation that
-        // follows still happens.
+        // load completes, or after a failed load, simply skips the ad and the navigation still
+        // happens.
         if (interstitialAd.isLoaded()){
             interstitialAd.show();
         }

@@ -134,15 +134,15 @@ public class Main8Activity extends AppCompatActivity
 
 
 
-        // The floating button tries to show the interstitial and then opens MainActivity on top of
-        // this screen; this activity stays on the back stack.
+        // The floating button opens MainActivity on top of this screen and then tries to show the
+        // interstitial over it; this activity stays on the back stack.
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                displayAds();
                 Intent myIntent2 = new Intent(Main8Activity.this, MainActivity.class);
                 startActivity(myIntent2);
+                displayAds();
             }
         });
 
@@ -233,9 +233,9 @@ public class Main8Activity extends AppCompatActivity
         // Home and category list are started with startActivityForResult and request code 0, but
         // this activity never reads a result.
         if (id == R.id.nav_home) {
-            displayAds();
             Intent myIntent = new Intent(this, MainActivity.class);
             startActivityForResult(myIntent, 0);
+            displayAds();
         } else if (id == R.id.nav_CategoryList) {
             Intent myIntent = new Intent(this, Main3Activity.class);
             startActivityForResult(myIntent, 0);

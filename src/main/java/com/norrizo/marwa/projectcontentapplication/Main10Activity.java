@@ -50,7 +50,7 @@ public class Main10Activity extends AppCompatActivity
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main10);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The ad is built and its load started while the screen is created. This gives it the most
@@ -119,19 +119,19 @@ public class Main10Activity extends AppCompatActivity
 
         // The adapter is given this list, so the pages come from the entries added above.
         Fragment6Adapter customAdapter1 = new Fragment6Adapter(Main10Activity.this, ListQouteList6);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPage7);
+        ViewPager viewPager = findViewById(R.id.viewPage7);
         viewPager.setAdapter(customAdapter1);
 
-        ImageView categoryIcon = (ImageView) findViewById(R.id.categoryIcon);
-        TextView categoryTitle = (TextView) findViewById(R.id.categoryTitle);
-        TextView position = (TextView) findViewById(R.id.txtposition);
-        TextView fullno = (TextView) findViewById(R.id.txtFullno);
-        TextView qouteText = (TextView) findViewById(R.id.qouteMultiText);
-        ImageView shareQoute = (ImageView) findViewById(R.id.btnShare);
-        ImageView shareFav = (ImageView) findViewById(R.id.btnCopy);
-        ImageView btnFav = (ImageView) findViewById(R.id.btnFav);
+        ImageView categoryIcon = findViewById(R.id.categoryIcon);
+        TextView categoryTitle = findViewById(R.id.categoryTitle);
+        TextView position = findViewById(R.id.txtposition);
+        TextView fullno = findViewById(R.id.txtFullno);
+        TextView qouteText = findViewById(R.id.qouteMultiText);
+        ImageView shareQoute = findViewById(R.id.btnShare);
+        ImageView shareFav = findViewById(R.id.btnCopy);
+        ImageView btnFav = findViewById(R.id.btnFav);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // The fab always leads to MainActivity, with an attempt to show the ad just after.
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class Main10Activity extends AppCompatActivity
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // setDrawerListener replaces any listener already set on the drawer, leaving the toggle as
@@ -155,13 +155,13 @@ public class Main10Activity extends AppCompatActivity
         // drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first; only when the drawer is closed does it leave the
         // activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -217,7 +217,7 @@ public class Main10Activity extends AppCompatActivity
 
         // The button is looked up on the dialog, not the activity, because it lives in the
         // dialog's own layout.
-        Button btn = (Button) dialog.findViewById(R.id.btnHide);
+        Button btn = dialog.findViewById(R.id.btnHide);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class Main10Activity extends AppCompatActivity
         }
 
         // The drawer is closed after every item, including ones that match no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as selected in the navigation view.
         return true;

@@ -51,7 +51,7 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main11);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         String  FULL_HOME_AD_UNIT_ID        = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
@@ -201,21 +201,21 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
         // full list.
         Fragment5Adapter customAdapter1 = new Fragment5Adapter(this, ListQouteList5);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPage8);
+        ViewPager viewPager = findViewById(R.id.viewPage8);
         // Attaching the adapter is what fills the pager. Before this it shows nothing.
         viewPager.setAdapter(customAdapter1);
 
-        ImageView  icon  = (ImageView)findViewById(R.id.categoryIcon);
-        TextView   title = (TextView)  findViewById(R.id.categoryTitle);
-        TextView   pos   = (TextView)  findViewById(R.id.txtposition);
-        TextView   Full  = (TextView)  findViewById(R.id.txtFullno);
-        TextView   mainq = (TextView) findViewById(R.id.qouteMultiText);
+        ImageView  icon  = findViewById(R.id.categoryIcon);
+        TextView   title = findViewById(R.id.categoryTitle);
+        TextView   pos   = findViewById(R.id.txtposition);
+        TextView   Full  = findViewById(R.id.txtFullno);
+        TextView   mainq = findViewById(R.id.qouteMultiText);
 
-        ImageView btnshare    = (ImageView) findViewById(R.id.btnShare);
-        ImageView btnCopy     = (ImageView) findViewById(R.id.btnCopy);
-        ImageView btnMyfav    = (ImageView) findViewById(R.id.btnFav);
+        ImageView btnshare    = findViewById(R.id.btnShare);
+        ImageView btnCopy     = findViewById(R.id.btnCopy);
+        ImageView btnMyfav    = findViewById(R.id.btnFav);
 
-        FloatingActionButton   fab  = (FloatingActionButton)  findViewById(R.id.fab);
+        FloatingActionButton   fab  = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +230,7 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's drawer icon to the drawer's open and closed state. The two
         // strings are accessibility descriptions for those states.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -240,14 +240,14 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
         // the wrong state after creation.
         toggle.syncState();
 
-       NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+       NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer item clicks through onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only when the drawer is closed does it fall through to
         // the normal back behaviour that finishes this screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -305,7 +305,7 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
         dialog.setContentView(R.layout.custom_dialog);    //Defining the Layout of popup
 
 
-        Button btn = (Button) dialog.findViewById(R.id.btnHide);    //Assigning button in popup layout to the object
+        Button btn = dialog.findViewById(R.id.btnHide);    //Assigning button in popup layout to the object
         btn.setOnClickListener(new View.OnClickListener() {        //Defining the button's click event
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
 
         // Every navigation choice ends by closing the drawer, including the empty favourite branch
         // and a failed share.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected one in the navigation view.
         return true;

@@ -31,7 +31,7 @@ public class Main3Activity extends AppCompatActivity {
         ListQouteList.add(new QoutesCategory(6, "Motivation", R.drawable.ic_dumble_list, 50, ""));
         ListQouteList.add(new QoutesCategory(7, "Occasions", R.drawable.ic_celebrations_list, 50, ""));
 
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new CategoryListAdapter(Main3Activity.this, ListQouteList));
     }
 }

@@ -39,7 +39,7 @@ public class Main4Activity extends AppCompatActivity
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -120,25 +120,25 @@ public class Main4Activity extends AppCompatActivity
         Fragment1Adapter customAdapter1 = new Fragment1Adapter(Main4Activity.this, ListQouteList1);
 
         // The pager's page count comes from the adapter, so with the list above it has 50 pages.
-        ViewPager viewPager = (ViewPager)findViewById(R.id.viewPage);
+        ViewPager viewPager = findViewById(R.id.viewPage);
         viewPager.setAdapter(customAdapter1);
 
         // These views and buttons are looked up but never used in this method; the adapter pages
         // carry the quote content.
-        ImageView catIcon = (ImageView)findViewById(R.id.categoryIcon);
-        TextView catTitle = (TextView)findViewById(R.id.categoryTitle);
-        TextView position = (TextView)findViewById(R.id.txtposition);
-        TextView full = (TextView)findViewById(R.id.txtFullno);
-        TextView txtQoute = (TextView)findViewById(R.id.qouteMultiText);
+        ImageView catIcon = findViewById(R.id.categoryIcon);
+        TextView catTitle = findViewById(R.id.categoryTitle);
+        TextView position = findViewById(R.id.txtposition);
+        TextView full = findViewById(R.id.txtFullno);
+        TextView txtQoute = findViewById(R.id.qouteMultiText);
 
-        ImageView btnShare = (ImageView)findViewById(R.id.btnShare);
-        ImageView btnCopy = (ImageView)findViewById(R.id.btnCopy);
-        ImageView btnFav = (ImageView)findViewById(R.id.btnFav);
+        ImageView btnShare = findViewById(R.id.btnShare);
+        ImageView btnCopy = findViewById(R.id.btnCopy);
+        ImageView btnFav = findViewById(R.id.btnFav);
 
 
         // The ad is shown once MainActivity has started, so it sits above it; if no ad has loaded
         // yet, navigation still happens without one.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class Main4Activity extends AppCompatActivity
                 displayAds();
             }
         });
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar's hamburger icon to the drawer; syncState sets the icon to
         // match the drawer's current open or closed state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -157,7 +157,7 @@ public class Main4Activity extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -167,7 +167,7 @@ public class Main4Activity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -234,7 +234,7 @@ public class Main4Activity extends AppCompatActivity
 
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.custom_dialog);
-        Button btn = (Button)dialog.findViewById(R.id.btnHide);
+        Button btn = dialog.findViewById(R.id.btnHide);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class Main4Activity extends AppCompatActivity
 
         // The drawer is closed after every item, including the empty favorites item and a failed
         // share.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the selected item as handled and highlighted in the navigation
         // view.

@@ -49,7 +49,7 @@ public class Main5Activity extends AppCompatActivity
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main5);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -170,21 +170,21 @@ public class Main5Activity extends AppCompatActivity
         // not show until the adapter is notified of the change.
         final Fragment2Adapter customAdapter = new Fragment2Adapter(Main5Activity.this, ListQouteList2);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPage9);
+        ViewPager viewPager = findViewById(R.id.viewPage9);
         viewPager.setAdapter(customAdapter);
 
-        ImageView categoryIcon = (ImageView) findViewById(R.id.categoryIcon);
-        TextView categoryTitle = (TextView) findViewById(R.id.categoryTitle);
-        TextView txtPosition = (TextView) findViewById(R.id.txtposition);
-        TextView txtFullNo = (TextView) findViewById(R.id.txtFullno);
-        TextView qouteMultiText = (TextView) findViewById(R.id.qouteMultiText);
+        ImageView categoryIcon = findViewById(R.id.categoryIcon);
+        TextView categoryTitle = findViewById(R.id.categoryTitle);
+        TextView txtPosition = findViewById(R.id.txtposition);
+        TextView txtFullNo = findViewById(R.id.txtFullno);
+        TextView qouteMultiText = findViewById(R.id.qouteMultiText);
 
-        ImageView btnShare = (ImageView) findViewById(R.id.btnShare);
-        ImageView btnCopy = (ImageView) findViewById(R.id.btnCopy);
-        ImageView btnFav = (ImageView) findViewById(R.id.btnFav);
+        ImageView btnShare = findViewById(R.id.btnShare);
+        ImageView btnCopy = findViewById(R.id.btnCopy);
+        ImageView btnFav = findViewById(R.id.btnFav);
 
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class Main5Activity extends AppCompatActivity
         });
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener so the hamburger icon follows the
@@ -207,13 +207,13 @@ public class Main5Activity extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only when the drawer is already closed does it fall
         // through to the default behaviour, which finishes this activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -270,7 +270,7 @@ public class Main5Activity extends AppCompatActivity
         dialog.setContentView(R.layout.custom_dialog);
         // btnHide is looked up in the dialog's own view tree. It must exist in custom_dialog,
         // otherwise the setOnClickListener call throws.
-        Button btn = (Button) dialog.findViewById(R.id.btnHide);
+        Button btn = dialog.findViewById(R.id.btnHide);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class Main5Activity extends AppCompatActivity
 
         // The drawer is closed after every navigation choice, including entries that take no
         // action. Returning true marks the item as selected in the NavigationView.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

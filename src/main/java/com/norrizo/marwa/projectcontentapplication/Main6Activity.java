@@ -45,7 +45,7 @@ public class Main6Activity extends AppCompatActivity
         setContentView(R.layout.activity_main6);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         //load google interstitial ad
         interstitialAd = new InterstitialAd(this);
@@ -111,20 +111,20 @@ public class Main6Activity extends AppCompatActivity
 
 //call data to display quotes
         Fragment3Adapter customAdapter1 = new Fragment3Adapter(this,ListQouteList3);
-        ViewPager  viewPager = (ViewPager) findViewById(R.id.viewPage3);
+        ViewPager  viewPager = findViewById(R.id.viewPage3);
         viewPager.setAdapter(customAdapter1);
 
         // These views are looked up here but are not used later in this method.
-        final ImageView categoryIcon=(ImageView) findViewById(R.id.categoryIcon);
+        final ImageView categoryIcon=findViewById(R.id.categoryIcon);
 
-        final TextView categoryTitle=(android.widget.TextView) findViewById(R.id.categoryTitle);
-        final TextView txtposition=(android.widget.TextView) findViewById(R.id.txtposition);
-        final TextView txtFullno=(android.widget.TextView) findViewById(R.id.txtFullno);
-        final TextView qouteMultiText=(android.widget.TextView) findViewById(R.id.qouteMultiText);
-        final ImageView btnShare=(ImageView) findViewById(R.id.btnShare);
-        final ImageView btnCopy=(ImageView) findViewById(R.id.btnCopy);
-        final ImageView btnFav=(ImageView) findViewById(R.id.btnFav);
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        final TextView categoryTitle=findViewById(R.id.categoryTitle);
+        final TextView txtposition=findViewById(R.id.txtposition);
+        final TextView txtFullno=findViewById(R.id.txtFullno);
+        final TextView qouteMultiText=findViewById(R.id.qouteMultiText);
+        final ImageView btnShare=findViewById(R.id.btnShare);
+        final ImageView btnCopy=findViewById(R.id.btnCopy);
+        final ImageView btnFav=findViewById(R.id.btnFav);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // The floating button always starts MainActivity and then tries to show the ad over it,
         // whether or not the ad is loaded.
         fab.setOnClickListener(new View.OnClickListener() {
@@ -139,7 +139,7 @@ public class Main6Activity extends AppCompatActivity
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener so the toolbar icon follows the drawer
@@ -148,14 +148,14 @@ public class Main6Activity extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles the navigation clicks itself, in onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // While the drawer is open, Back only closes it; the activity is left only when the drawer
         // is already closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -216,7 +216,7 @@ public class Main6Activity extends AppCompatActivity
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.custom_dialog);
 
-        Button btn = (Button) dialog.findViewById(R.id.btnHide);
+        Button btn = dialog.findViewById(R.id.btnHide);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class Main6Activity extends AppCompatActivity
         }
         // Every branch falls through to here, so the drawer closes after any item, including the
         // favorites item, which does nothing else.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -48,7 +48,7 @@ public class Main8Activity extends AppCompatActivity
         AdRequest adRequest2 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest2);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -118,25 +118,25 @@ public class Main8Activity extends AppCompatActivity
         Fragment5Adapter customAdapter1 = new Fragment5Adapter(this, ListQouteList7);
 
         // Each item in the list becomes one page of this pager.
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPage5);
+        ViewPager viewPager = findViewById(R.id.viewPage5);
         viewPager.setAdapter(customAdapter1);
 
 
         // These views are looked up but not used anywhere in this activity.
-        ImageView imgIconCategory      =(ImageView)findViewById(R.id.categoryIcon) ;
-        TextView txtCategoryName       =(TextView)findViewById(R.id.categoryTitle) ;
-        TextView txtCategoryPosition   =(TextView)findViewById(R.id.txtposition) ;
-        TextView txtCategoryFullNum   =(TextView)findViewById(R.id.txtFullno) ;
-        TextView mytext                =(TextView)findViewById(R.id.qouteMultiText);
-        ImageView btnShare             =(ImageView)findViewById(R.id.btnShare) ;
-        ImageView btnCopy             =(ImageView)findViewById(R.id.btnCopy) ;
-        ImageView btnFav             =(ImageView)findViewById(R.id.btnFav) ;
+        ImageView imgIconCategory      =findViewById(R.id.categoryIcon) ;
+        TextView txtCategoryName       =findViewById(R.id.categoryTitle) ;
+        TextView txtCategoryPosition   =findViewById(R.id.txtposition) ;
+        TextView txtCategoryFullNum   =findViewById(R.id.txtFullno) ;
+        TextView mytext                =findViewById(R.id.qouteMultiText);
+        ImageView btnShare             =findViewById(R.id.btnShare) ;
+        ImageView btnCopy             =findViewById(R.id.btnCopy) ;
+        ImageView btnFav             =findViewById(R.id.btnFav) ;
 
 
 
         // The floating button opens MainActivity on top of this screen and then tries to show the
         // interstitial over it; this activity stays on the back stack.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class Main8Activity extends AppCompatActivity
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle listens to the drawer so the toolbar icon follows its open and closed state;
@@ -154,7 +154,7 @@ public class Main8Activity extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -162,7 +162,7 @@ public class Main8Activity extends AppCompatActivity
     public void onBackPressed() {
         // Back first closes an open drawer; only when the drawer is closed does it go to the
         // default back handling and finish the activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -213,7 +213,7 @@ public class Main8Activity extends AppCompatActivity
     public void  showDialog(){
         final Dialog dialog=new Dialog(this);
         dialog.setContentView(R.layout.custom_dialog);
-        Button btn=(Button)dialog.findViewById(R.id.btnHide);
+        Button btn=dialog.findViewById(R.id.btnHide);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class Main8Activity extends AppCompatActivity
 
         // Reached for every drawer item, including ones that start another activity, so the drawer
         // is always closed when the user returns here.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as selected in the navigation view.
         return true;

@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         ListQouteList.add(new QoutesCategory(6, "Motivation", R.drawable.ic_dumble_list, 50, ""));
         ListQouteList.add(new QoutesCategory(7, "Occasions", R.drawable.ic_celebrations_list, 50, ""));
 
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new CategoryGridAdapter(MainActivity.this, ListQouteList));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

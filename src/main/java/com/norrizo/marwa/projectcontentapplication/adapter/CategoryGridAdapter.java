@@ -62,11 +62,11 @@ public class CategoryGridAdapter extends BaseAdapter {
             gridView = layoutinflater.inflate(R.layout.custom_qoutes_grid_view, null);
         }
 
-        ImageView row_img = (ImageView) gridView.findViewById(R.id.title_grid);
-        TextView row_text = (TextView) gridView.findViewById(R.id.gridCategoryName);
-        TextView noOfQute = (TextView) gridView.findViewById(R.id.noOfQoutes);
-        ImageView iconMessage = (ImageView) gridView.findViewById(R.id.iconMessage);
-        AdView mAdView = (AdView) gridView.findViewById(R.id.adView);
+        ImageView row_img = gridView.findViewById(R.id.title_grid);
+        TextView row_text = gridView.findViewById(R.id.gridCategoryName);
+        TextView noOfQute = gridView.findViewById(R.id.noOfQoutes);
+        ImageView iconMessage = gridView.findViewById(R.id.iconMessage);
+        AdView mAdView = gridView.findViewById(R.id.adView);
         // A fresh ad request is built and loaded every time a cell is bound, including when a
         // recycled cell is rebound on scroll.
         AdRequest adRequest = new AdRequest.Builder()

@@ -71,16 +71,16 @@ public class CategoryListAdapter extends BaseAdapter {
             listView = inflater.inflate(R.layout.custom_qoutes_list_view, null);
         }
 
-        ImageView row_img = (ImageView) listView.findViewById(R.id.listImage);
-        TextView row_text = (TextView) listView.findViewById(R.id.listCategoryTitle);
+        ImageView row_img = listView.findViewById(R.id.listImage);
+        TextView row_text = listView.findViewById(R.id.listCategoryTitle);
         // btnFav is looked up here but gets no listener in this adapter.
-        ImageButton btnFav = (ImageButton) listView.findViewById(R.id.btnFav);
+        ImageButton btnFav = listView.findViewById(R.id.btnFav);
 
 
         row_img.setImageResource(ListQouteList.get(position).getImage());
         row_text.setText(ListQouteList.get(position).getTitle());
 
-        LinearLayout listAdapterItem = (LinearLayout) listView.findViewById(R.id.listAdapterItem);
+        LinearLayout listAdapterItem = listView.findViewById(R.id.listAdapterItem);
 
         // Each of the first eight categories opens its own preview fragment
         listAdapterItem.setOnClickListener(new View.OnClickListener() {

@@ -63,14 +63,14 @@ public class Fragment2Adapter extends PagerAdapter {
         // instantiateItem and destroyItem, not recycled.
         View itemView = inflater.inflate(R.layout.custom_preview_custom, null);
 
-        ImageView categoryIcon = (ImageView) itemView.findViewById(R.id.categoryIcon);
-        TextView categoryTitle = (TextView) itemView.findViewById(R.id.categoryTitle);
-        TextView txtPosition = (TextView) itemView.findViewById(R.id.txtposition);
-        TextView txtFullNo = (TextView) itemView.findViewById(R.id.txtFullno);
-        final TextView qouteMultiText = (TextView) itemView.findViewById(R.id.qouteMultiText);
-        ImageView btnShare = (ImageView) itemView.findViewById(R.id.btnShare);
-        ImageView btncopy = (ImageView) itemView.findViewById(R.id.btnCopy);
-        ImageView btnFav = (ImageView) itemView.findViewById(R.id.btnFav);
+        ImageView categoryIcon = itemView.findViewById(R.id.categoryIcon);
+        TextView categoryTitle = itemView.findViewById(R.id.categoryTitle);
+        TextView txtPosition = itemView.findViewById(R.id.txtposition);
+        TextView txtFullNo = itemView.findViewById(R.id.txtFullno);
+        final TextView qouteMultiText = itemView.findViewById(R.id.qouteMultiText);
+        ImageView btnShare = itemView.findViewById(R.id.btnShare);
+        ImageView btncopy = itemView.findViewById(R.id.btnCopy);
+        ImageView btnFav = itemView.findViewById(R.id.btnFav);
 
 
 

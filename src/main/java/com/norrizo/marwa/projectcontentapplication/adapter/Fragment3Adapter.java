@@ -77,22 +77,22 @@ public class Fragment3Adapter extends PagerAdapter {
         AdRequest adRequest=new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        final ImageView categoryIcon = (ImageView) root.findViewById(R.id.categoryIcon);
+        final ImageView categoryIcon = root.findViewById(R.id.categoryIcon);
 
-        final TextView categoryTitle = (TextView) root.findViewById(R.id.categoryTitle);
+        final TextView categoryTitle = root.findViewById(R.id.categoryTitle);
 
-        final TextView txtposition = (TextView) root.findViewById(R.id.txtposition);
+        final TextView txtposition = root.findViewById(R.id.txtposition);
 
 
-        final TextView txtFullno = (TextView) root.findViewById(R.id.txtFullno);
+        final TextView txtFullno = root.findViewById(R.id.txtFullno);
 
-        final TextView qouteMultiText = (TextView) root.findViewById(R.id.qouteMultiText);
+        final TextView qouteMultiText = root.findViewById(R.id.qouteMultiText);
 
-        final ImageView btnShare = (ImageView) root.findViewById(R.id.btnShare);
+        final ImageView btnShare = root.findViewById(R.id.btnShare);
 
-        final ImageView btnCopy = (ImageView) root.findViewById(R.id.btnCopy);
+        final ImageView btnCopy = root.findViewById(R.id.btnCopy);
 
-        ImageView view = (ImageView) root.findViewById(R.id.btnFav);
+        ImageView view = root.findViewById(R.id.btnFav);
 
 
         // Position indexes the list directly; it must be below getCount().

@@ -95,22 +95,22 @@ public class QoutePreviewFragment1 extends Fragment {
         // The adapter gets the same list object that was filled above. It is created only after
         // all 50 add calls, so it sees the complete list at construction.
         Fragment1Adapter customAdapter1 = new Fragment1Adapter(getActivity(), ListQouteList1);
-        // The cast requires the view with id viewPage in fragment_qoute_preview_fragment1 to be a
-        // ViewPager. If the layout declares another type there, this line throws a
-        // ClassCastException when the fragment is inflated.
-        ViewPager viewPager = (ViewPager) root.findViewById(R.id.viewPage);
+        // The view with id viewPage in fragment_qoute_preview_fragment1 has to be a ViewPager. If
+        // the layout declares another type there, this line throws a ClassCastException when the
+        // fragment is inflated.
+        ViewPager viewPager = root.findViewById(R.id.viewPage);
         viewPager.setAdapter(customAdapter1);
-        // These lookups search only the root view inflated above. Each cast must match the type
-        // declared in the layout for that id: ImageView for the icon and the three buttons,
-        // TextView for the title, position, count and quote text.
-        ImageView categoryIcon = (ImageView) root.findViewById(R.id.categoryIcon);
-        TextView categoryTitle = (TextView) root.findViewById(R.id.categoryTitle);
-        TextView positionText = (TextView) root.findViewById(R.id.txtposition);
-        TextView fullNoText = (TextView) root.findViewById(R.id.txtFullno);
-        TextView qouteMultiText = (TextView) root.findViewById(R.id.qouteMultiText);
-        ImageView btnShare = (ImageView) root.findViewById(R.id.btnShare);
-        ImageView btnCopy = (ImageView) root.findViewById(R.id.btnCopy);
-        ImageView btnFav = (ImageView) root.findViewById(R.id.btnFav);
+        // These lookups search only the root view inflated above. Each variable's type must match
+        // the type declared in the layout for that id: ImageView for the icon and the three
+        // buttons, TextView for the title, position, count and quote text.
+        ImageView categoryIcon = root.findViewById(R.id.categoryIcon);
+        TextView categoryTitle = root.findViewById(R.id.categoryTitle);
+        TextView positionText = root.findViewById(R.id.txtposition);
+        TextView fullNoText = root.findViewById(R.id.txtFullno);
+        TextView qouteMultiText = root.findViewById(R.id.qouteMultiText);
+        ImageView btnShare = root.findViewById(R.id.btnShare);
+        ImageView btnCopy = root.findViewById(R.id.btnCopy);
+        ImageView btnFav = root.findViewById(R.id.btnFav);
 
 
         return root;

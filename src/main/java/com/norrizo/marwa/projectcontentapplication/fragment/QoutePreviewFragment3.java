@@ -239,21 +239,21 @@ public class QoutePreviewFragment3 extends Fragment {
         Fragment3Adapter adapter = new Fragment3Adapter(getActivity(), ListQouteList3);
         // This ID must exist in fragment_qoute_preview_fragment3. Otherwise findViewById returns
         // null and setAdapter throws.
-        ViewPager viewPager = (ViewPager) root.findViewById(R.id.viewPage2);
+        ViewPager viewPager = root.findViewById(R.id.viewPage2);
         // Setting the adapter makes the ViewPager build its first pages from ListQouteList3,
         // starting at position 0.
         viewPager.setAdapter(adapter);
 
-        // Each of these lookups returns null if its ID is not in the inflated layout. The casts
-        // must match the view types declared there.
-        ImageView categoryIcon = (ImageView) root.findViewById(R.id.categoryIcon);
-        TextView categoryTitle = (TextView) root.findViewById(R.id.categoryTitle);
-        TextView positionText = (TextView) root.findViewById(R.id.txtposition);
-        TextView fullNumberText = (TextView) root.findViewById(R.id.txtFullno);
-        TextView quoteText = (TextView) root.findViewById(R.id.qouteMultiText);
-        ImageView shareButton = (ImageView) root.findViewById(R.id.btnShare);
-        ImageView copyButton = (ImageView) root.findViewById(R.id.btnCopy);
-        ImageView favButton = (ImageView) root.findViewById(R.id.btnFav);
+        // Each of these lookups returns null if its ID is not in the inflated layout. The variable
+        // types must match the view types declared there.
+        ImageView categoryIcon = root.findViewById(R.id.categoryIcon);
+        TextView categoryTitle = root.findViewById(R.id.categoryTitle);
+        TextView positionText = root.findViewById(R.id.txtposition);
+        TextView fullNumberText = root.findViewById(R.id.txtFullno);
+        TextView quoteText = root.findViewById(R.id.qouteMultiText);
+        ImageView shareButton = root.findViewById(R.id.btnShare);
+        ImageView copyButton = root.findViewById(R.id.btnCopy);
+        ImageView favButton = root.findViewById(R.id.btnFav);
 
 
 

@@ -111,19 +111,19 @@ public class QoutePreviewFragment5 extends Fragment {
         Fragment5Adapter customAdapter1 = new Fragment5Adapter(getActivity(), ListQouteList5);
         // The pager is looked up by R.id.viewPage4 in fragment_qoute_preview_fragment5. If the
         // layout has no view with that id, findViewById returns null and setAdapter throws.
-        ViewPager viewPager = (ViewPager) root.findViewById(R.id.viewPage4);
+        ViewPager viewPager = root.findViewById(R.id.viewPage4);
         viewPager.setAdapter(customAdapter1);
         // These views are found here but are not given any content or click listeners in this
         // method. If the layout lacks any of these ids, the matching variable is just null and
         // nothing fails at this point.
-        ImageView CategoryIcon = (ImageView) root.findViewById(R.id.categoryIcon);
-        TextView txtCategoryTitle = (TextView) root.findViewById(R.id.categoryTitle);
-        TextView txtPosition = (TextView) root.findViewById(R.id.txtposition);
-        TextView txtFullNo = (TextView) root.findViewById(R.id.txtFullno);
-        TextView qouteMultitext = (TextView) root.findViewById(R.id.qouteMultiText);
-        ImageView btnShare = (ImageView) root.findViewById(R.id.btnShare);
-        ImageView btnCopy = (ImageView) root.findViewById(R.id.btnCopy);
-        ImageView btnFav = (ImageView) root.findViewById(R.id.btnFav);
+        ImageView CategoryIcon = root.findViewById(R.id.categoryIcon);
+        TextView txtCategoryTitle = root.findViewById(R.id.categoryTitle);
+        TextView txtPosition = root.findViewById(R.id.txtposition);
+        TextView txtFullNo = root.findViewById(R.id.txtFullno);
+        TextView qouteMultitext = root.findViewById(R.id.qouteMultiText);
+        ImageView btnShare = root.findViewById(R.id.btnShare);
+        ImageView btnCopy = root.findViewById(R.id.btnCopy);
+        ImageView btnFav = root.findViewById(R.id.btnFav);
 
 
         return root;

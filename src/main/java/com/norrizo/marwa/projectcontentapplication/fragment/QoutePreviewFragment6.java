@@ -101,24 +101,24 @@ public class QoutePreviewFragment6 extends Fragment {
         Fragment6Adapter fragment6Adapter = new Fragment6Adapter(getActivity(), ListQouteList6);
         // The pager's id in this layout is viewPage5. Any change to the layout must keep that id
         // in step with this lookup.
-        ViewPager viewPager = (ViewPager)v.findViewById(R.id.viewPage5);
+        ViewPager viewPager = v.findViewById(R.id.viewPage5);
         viewPager.setAdapter(fragment6Adapter);
 
 
         // These lookups rely on fragment_qoute_preview_fragment6 defining each of these ids.
         // findViewById returns null for an id the inflated layout lacks.
-        ImageView ImgIcon = (ImageView) v.findViewById(R.id.categoryIcon);
-        TextView TxtCate_Title = (TextView) v.findViewById(R.id.categoryTitle);
-        TextView CureentPosition = (TextView) v.findViewById(R.id.txtposition);
-        TextView FullPosition = (TextView) v.findViewById(R.id.txtFullno);
-        TextView QouteText = (TextView) v.findViewById(R.id.qouteMultiText);
+        ImageView ImgIcon = v.findViewById(R.id.categoryIcon);
+        TextView TxtCate_Title = v.findViewById(R.id.categoryTitle);
+        TextView CureentPosition = v.findViewById(R.id.txtposition);
+        TextView FullPosition = v.findViewById(R.id.txtFullno);
+        TextView QouteText = v.findViewById(R.id.qouteMultiText);
 
 
         // The share, copy and favourite buttons are looked up from the same inflated view. They
         // must exist in this layout for the lookups to return a view.
-        ImageView ShareBtn =(ImageView) v.findViewById(R.id.btnShare);
-        ImageView CopyBtn =(ImageView) v.findViewById(R.id.btnCopy);
-        ImageView FavBtn =(ImageView) v.findViewById(R.id.btnFav);
+        ImageView ShareBtn =v.findViewById(R.id.btnShare);
+        ImageView CopyBtn =v.findViewById(R.id.btnCopy);
+        ImageView FavBtn =v.findViewById(R.id.btnFav);
 
         // The returned view becomes the fragment's root view.
         return v;

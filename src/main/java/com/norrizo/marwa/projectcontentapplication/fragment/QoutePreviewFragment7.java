@@ -77,7 +77,7 @@ public class QoutePreviewFragment7 extends Fragment {
         ListQouteList7.add(new QoutesCategory(7,"Occasions",  R.drawable.ic_celebrations_list,50,"I will reach for the stars no matter how hard it seems, and fly like a bird with the knowledge this journey brings."));
 
         Fragment7Adapter adapter7 = new Fragment7Adapter(getActivity(), ListQouteList7);
-        ViewPager viewPager = (ViewPager) root.findViewById(R.id.viewPage6);
+        ViewPager viewPager = root.findViewById(R.id.viewPage6);
         viewPager.setAdapter(adapter7);
 
         return root;

@@ -388,7 +388,7 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
         int flags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
         // From API 21 the page opens as its own document task. Older versions use the deprecated
         // clear-when-reset flag instead, which marks the same boundary in the task.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             flags |= Intent.FLAG_ACTIVITY_NEW_DOCUMENT;
         } else {
             //noinspection deprecation

@@ -33,7 +33,7 @@ public class Main4Activity extends AppCompatActivity
     ArrayList<QoutesCategory> ListQouteList1 = new ArrayList<QoutesCategory>();
     private InterstitialAd interstitialAd;
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         // requestWindowFeature must run before setContentView installs the decor; called after
         // content is set, the framework throws an AndroidRuntimeException.
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -184,7 +184,7 @@ public class Main6Activity extends AppCompatActivity
         // These checks are separate ifs, not else-ifs, so after one matches the later checks still
         // run, though only one can be true for a given id.
         if (id == R.id.action_contactus) {
-            Intent i = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://www.quotes-author.example/"));
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.quotes-author.example/"));
             startActivity(i);
         }
 
@@ -261,7 +261,7 @@ public class Main6Activity extends AppCompatActivity
             // Any failure while building or launching the share chooser is caught and dropped, so
             // the drawer still closes and the method still returns true.
             try {
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(Intent.EXTRA_SUBJECT, "My application name");
                 String sAux = "\nLet me recommend you this application\n\n";

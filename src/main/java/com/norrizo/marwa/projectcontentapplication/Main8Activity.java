@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public class Main8Activity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     ArrayList<QoutesCategory> ListQouteList7 =new ArrayList<>();
-    private com.google.android.gms.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class Main8Activity extends AppCompatActivity
 
         // The interstitial is requested at creation so it has time to load before the first tap on
         // the floating button or on the Home drawer item, the two places that try to show it.
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdRequest adRequest2 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest2);

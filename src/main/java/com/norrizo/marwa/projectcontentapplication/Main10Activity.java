@@ -59,9 +59,9 @@ public class Main10Activity extends AppCompatActivity
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(adRequest);
 
         // Every entry uses category id 6, the title "Motivation" and the same icon. The fourth
         // argument runs 1 to 50 and equals the list index plus one. The order of these adds is the
@@ -118,9 +118,9 @@ public class Main10Activity extends AppCompatActivity
         ListQouteList6.add(new QoutesCategory(6, "Motivation", R.drawable.ic_dumble_list, 50, "When you put together deep knowledge about a subject that intensely matters to you, charisma happens. You gain courage to share your passion, and when you do that, folks follow."));
 
         // The adapter is given this list, so the pages come from the entries added above.
-        Fragment6Adapter customAdapter1 = new Fragment6Adapter(Main10Activity.this, ListQouteList6);
+        Fragment6Adapter customAdapter = new Fragment6Adapter(Main10Activity.this, ListQouteList6);
         ViewPager viewPager = findViewById(R.id.viewPage7);
-        viewPager.setAdapter(customAdapter1);
+        viewPager.setAdapter(customAdapter);
 
         ImageView categoryIcon = findViewById(R.id.categoryIcon);
         TextView categoryTitle = findViewById(R.id.categoryTitle);
@@ -128,7 +128,7 @@ public class Main10Activity extends AppCompatActivity
         TextView fullno = findViewById(R.id.txtFullno);
         TextView qouteText = findViewById(R.id.qouteMultiText);
         ImageView shareQoute = findViewById(R.id.btnShare);
-        ImageView shareFav = findViewById(R.id.btnCopy);
+        ImageView copyQoute = findViewById(R.id.btnCopy);
         ImageView btnFav = findViewById(R.id.btnFav);
 
         FloatingActionButton fab = findViewById(R.id.fab);
@@ -139,8 +139,8 @@ public class Main10Activity extends AppCompatActivity
                 // The ad is shown after MainActivity starts, so it sits above the new screen.
                 // Navigation never waits on the ad: if it is not loaded, the activity simply
                 // starts.
-                Intent myIntent2 = new Intent(Main10Activity.this, MainActivity.class);
-                Main10Activity.this.startActivity(myIntent2);
+                Intent myIntent = new Intent(Main10Activity.this, MainActivity.class);
+                Main10Activity.this.startActivity(myIntent);
                 displayAds();
             }
         });

@@ -62,10 +62,10 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
        interstitialAd.setAdUnitId(FULL_HOME_AD_UNIT_ID);
 
         // Create ad request.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Begin loading your interstitial.
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(adRequest);
 
 
 
@@ -199,11 +199,11 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
 
         // The adapter is built only after all 50 entries are added, so the pager starts with the
         // full list.
-        Fragment5Adapter customAdapter1 = new Fragment5Adapter(this, ListQouteList5);
+        Fragment5Adapter customAdapter = new Fragment5Adapter(this, ListQouteList5);
 
         ViewPager viewPager = findViewById(R.id.viewPage8);
         // Attaching the adapter is what fills the pager. Before this it shows nothing.
-        viewPager.setAdapter(customAdapter1);
+        viewPager.setAdapter(customAdapter);
 
         ImageView  icon  = findViewById(R.id.categoryIcon);
         TextView   title = findViewById(R.id.categoryTitle);
@@ -324,8 +324,8 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
 
         // Both request codes are 0, so any result coming back from the home screen and from the
         // category list arrives under the same code and cannot be told apart by it.
-        final int  FRAGMENT_REMOTE1 = 0;
-        final int  FRAGMENT_REMOTE2 = 0;
+        final int  HOME_REQUEST_CODE = 0;
+        final int  CATEGORY_LIST_REQUEST_CODE = 0;
 
         // Handle navigation view item clicks here.
         int id = item.getItemId();
@@ -334,12 +334,12 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
         // appears over it.
         if (id == R.id.nav_home) {
             Intent myIntent = new Intent(Main11Activity.this, MainActivity.class);
-            Main11Activity.this.startActivityForResult(myIntent,FRAGMENT_REMOTE1);
+            Main11Activity.this.startActivityForResult(myIntent,HOME_REQUEST_CODE);
             displayAds();
 
         } else if (id == R.id.nav_CategoryList) {
             Intent myIntent = new Intent(Main11Activity.this, Main3Activity.class);
-            Main11Activity.this.startActivityForResult(myIntent,FRAGMENT_REMOTE2);
+            Main11Activity.this.startActivityForResult(myIntent,CATEGORY_LIST_REQUEST_CODE);
 
         } else if (id == R.id.nav_MyFavorite) {
 

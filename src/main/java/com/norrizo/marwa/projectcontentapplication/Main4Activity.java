@@ -51,10 +51,10 @@ public class Main4Activity extends AppCompatActivity
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         // Load the Interstitial Ad
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Loading starts here so an ad may be ready by the time the user navigates; displayAds
         // shows nothing until this request has finished loading.
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(adRequest);
 
 
 
@@ -117,11 +117,11 @@ public class Main4Activity extends AppCompatActivity
 
         // The adapter receives the list after every quote is added; adding more quotes after this
         // point would need the adapter to be notified before the pager shows them.
-        Fragment1Adapter customAdapter1 = new Fragment1Adapter(Main4Activity.this, ListQouteList1);
+        Fragment1Adapter customAdapter = new Fragment1Adapter(Main4Activity.this, ListQouteList1);
 
         // The pager's page count comes from the adapter, so with the list above it has 50 pages.
         ViewPager viewPager = findViewById(R.id.viewPage);
-        viewPager.setAdapter(customAdapter1);
+        viewPager.setAdapter(customAdapter);
 
         // These views and buttons are looked up but never used in this method; the adapter pages
         // carry the quote content.

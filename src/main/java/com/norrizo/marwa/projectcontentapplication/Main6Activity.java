@@ -50,11 +50,11 @@ public class Main6Activity extends AppCompatActivity
         //load google interstitial ad
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest2=new AdRequest.Builder().build();
+        AdRequest adRequest=new AdRequest.Builder().build();
         // The ad is requested once per activity creation and is never reloaded here, so after it
         // has been shown once, later calls to displayAds find it no longer loaded and show
         // nothing.
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(adRequest);
         //call data in the module quotes
         ListQouteList3.add(new QoutesCategory(3,"Family",R.drawable.ic_families_list,1,"Our family is a circle of strength of love with every birth and every union the circle grows."));
         // The numbers only have to follow list order; the text is not checked for repeats, and
@@ -110,9 +110,9 @@ public class Main6Activity extends AppCompatActivity
         ListQouteList3.add(new QoutesCategory(3,"Family",R.drawable.ic_families_list,50,"The doors of happiness remain locked. When they are unlocked, they swing open quickly and widely but close right behind them. They must be reopened throughout each day and there is but one key that fits that lock: Gratitude."));
 
 //call data to display quotes
-        Fragment3Adapter customAdapter1 = new Fragment3Adapter(this,ListQouteList3);
+        Fragment3Adapter customAdapter = new Fragment3Adapter(this,ListQouteList3);
         ViewPager  viewPager = findViewById(R.id.viewPage3);
-        viewPager.setAdapter(customAdapter1);
+        viewPager.setAdapter(customAdapter);
 
         // These views are looked up here but are not used later in this method.
         final ImageView categoryIcon=findViewById(R.id.categoryIcon);

@@ -45,8 +45,8 @@ public class Main8Activity extends AppCompatActivity
         // the floating button or on the Home drawer item, the two places that try to show it.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -115,11 +115,11 @@ public class Main8Activity extends AppCompatActivity
 
         // The adapter gets this same list object, which is already complete by this point, so
         // every page is available as soon as the pager is attached.
-        Fragment5Adapter customAdapter1 = new Fragment5Adapter(this, ListQouteList7);
+        Fragment5Adapter customAdapter = new Fragment5Adapter(this, ListQouteList7);
 
         // Each item in the list becomes one page of this pager.
         ViewPager viewPager = findViewById(R.id.viewPage5);
-        viewPager.setAdapter(customAdapter1);
+        viewPager.setAdapter(customAdapter);
 
 
         // These views are looked up but not used anywhere in this activity.
@@ -140,8 +140,8 @@ public class Main8Activity extends AppCompatActivity
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent myIntent2 = new Intent(Main8Activity.this, MainActivity.class);
-                startActivity(myIntent2);
+                Intent myIntent = new Intent(Main8Activity.this, MainActivity.class);
+                startActivity(myIntent);
                 displayAds();
             }
         });

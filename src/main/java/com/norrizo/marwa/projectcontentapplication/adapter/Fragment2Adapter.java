@@ -78,8 +78,8 @@ public class Fragment2Adapter extends PagerAdapter {
         // by the newest page, not necessarily the visible one.
         interstitialAd = new InterstitialAd(activity);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        final AdRequest adRequest2 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest2);
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         categoryIcon.setImageResource(ListQouteList.get(position).getImage());
         categoryTitle.setText(ListQouteList.get(position).getTitle());

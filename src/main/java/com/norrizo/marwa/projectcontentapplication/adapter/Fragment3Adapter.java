@@ -92,7 +92,7 @@ public class Fragment3Adapter extends PagerAdapter {
 
         final ImageView btnCopy = root.findViewById(R.id.btnCopy);
 
-        ImageView view = root.findViewById(R.id.btnFav);
+        ImageView btnFav = root.findViewById(R.id.btnFav);
 
 
         // Position indexes the list directly; it must be below getCount().

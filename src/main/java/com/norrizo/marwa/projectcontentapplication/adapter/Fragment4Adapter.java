@@ -86,7 +86,7 @@ public class Fragment4Adapter extends PagerAdapter {
 
         final ImageView btnCopy = root.findViewById(R.id.btnCopy);
 
-        ImageView view = root.findViewById(R.id.btnFav);
+        ImageView btnFav = root.findViewById(R.id.btnFav);
 
 
         // Every page instantiation replaces the field, so displayAds uses the ad created for the

@@ -85,7 +85,7 @@ public class Fragment6Adapter extends PagerAdapter {
 
         final ImageView btnCopy = root.findViewById(R.id.btnCopy);
 
-        ImageView view = root.findViewById(R.id.btnFav);
+        ImageView btnFav = root.findViewById(R.id.btnFav);
         // Every page instantiation replaces the field, so displayAds uses the ad created for the
         // most recently built page.
         interstitialAd = new InterstitialAd(activity);

@@ -94,12 +94,12 @@ public class QoutePreviewFragment1 extends Fragment {
         getArguments().getInt("id");
         // The adapter gets the same list object that was filled above. It is created only after
         // all 50 add calls, so it sees the complete list at construction.
-        Fragment1Adapter customAdapter1 = new Fragment1Adapter(getActivity(), ListQouteList1);
+        Fragment1Adapter customAdapter = new Fragment1Adapter(getActivity(), ListQouteList1);
         // The view with id viewPage in fragment_qoute_preview_fragment1 has to be a ViewPager. If
         // the layout declares another type there, this line throws a ClassCastException when the
         // fragment is inflated.
         ViewPager viewPager = root.findViewById(R.id.viewPage);
-        viewPager.setAdapter(customAdapter1);
+        viewPager.setAdapter(customAdapter);
         // These lookups search only the root view inflated above. Each variable's type must match
         // the type declared in the layout for that id: ImageView for the icon and the three
         // buttons, TextView for the title, position, count and quote text.

@@ -103,8 +103,8 @@ public class QoutePreviewFragment4 extends Fragment {
         Fragment4Adapter adapter4=new Fragment4Adapter(getActivity(),ListQouteList4);
         // The pager's id is viewPage3 in fragment_qoute_preview_fragment4. Renaming either one
         // means updating this lookup, or findViewById returns null and setAdapter throws.
-        ViewPager listview4=root.findViewById(R.id.viewPage3);
-        listview4.setAdapter(adapter4);
+        ViewPager viewPager=root.findViewById(R.id.viewPage3);
+        viewPager.setAdapter(adapter4);
         ImageView categoryIcon=root.findViewById(R.id.categoryIcon);
         TextView categoryTitle=root.findViewById(R.id.categoryTitle);
         TextView txtPosition=root.findViewById(R.id.txtposition);

@@ -104,15 +104,15 @@ public class QoutePreviewFragment5 extends Fragment {
         // getArguments() returns null when the fragment was created without a Bundle, so this line
         // then throws a NullPointerException. If the Bundle has no "id" key, getInt returns 0. The
         // value is read here but not used anywhere below in this method.
-        int categortId = getArguments().getInt("id");
+        int categoryId = getArguments().getInt("id");
         // The adapter is handed this same list object, so clearing or refilling ListQouteList5
         // later changes what the adapter sees. If the list is changed while the pager is showing
         // it, the adapter has to be notified.
-        Fragment5Adapter customAdapter1 = new Fragment5Adapter(getActivity(), ListQouteList5);
+        Fragment5Adapter customAdapter = new Fragment5Adapter(getActivity(), ListQouteList5);
         // The pager is looked up by R.id.viewPage4 in fragment_qoute_preview_fragment5. If the
         // layout has no view with that id, findViewById returns null and setAdapter throws.
         ViewPager viewPager = root.findViewById(R.id.viewPage4);
-        viewPager.setAdapter(customAdapter1);
+        viewPager.setAdapter(customAdapter);
         // These views are found here but are not given any content or click listeners in this
         // method. If the layout lacks any of these ids, the matching variable is just null and
         // nothing fails at this point.

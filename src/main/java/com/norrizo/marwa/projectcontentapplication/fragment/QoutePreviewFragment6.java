@@ -94,7 +94,7 @@ public class QoutePreviewFragment6 extends Fragment {
         ListQouteList6.add(new QoutesCategory(6, "Motivation",R.drawable.ic_dumble_list,50,"When you put together deep knowledge about a subject that intensely matters to you, charisma happens. You gain courage to share your passion, and when you do that, folks follow."));
         // Bundle.getInt returns 0 when the "id" key is absent. getArguments() must be non-null
         // here, so this fragment has to be created with an arguments Bundle.
-        int Get_PositionID = getArguments().getInt("id");
+        int categoryId = getArguments().getInt("id");
 
         // The adapter receives this list after all 50 entries are added, so the first layout pass
         // already sees the full set of pages.

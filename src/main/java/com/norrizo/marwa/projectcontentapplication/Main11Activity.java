@@ -344,8 +344,7 @@ public class Main11Activity extends AppCompatActivity implements NavigationView.
         } else if (id == R.id.nav_MyFavorite) {
 
         } else if (id == R.id.nav_rate) {
-            String link="https://play.google.com/store/apps/details";
-            Intent rateIntent = rateIntentForUrl(link);
+            Intent rateIntent = rateIntentForUrl("https://play.google.com/store/apps/details");
             startActivity(rateIntent);
 
         } else if (id == R.id.nav_shareapp) {

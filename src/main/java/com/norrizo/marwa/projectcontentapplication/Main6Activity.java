@@ -251,10 +251,9 @@ public class Main6Activity extends AppCompatActivity
         else if (id == R.id.nav_rate) {
             // To Rate My Application Use Below Code.
 
-            final String appName = "https://play.google.com/store/apps/details";
             // The rate link is built from the store's details URL and this app's package name by
             // rateIntentForUrl.
-            Intent rateIntent = rateIntentForUrl(appName);
+            Intent rateIntent = rateIntentForUrl("https://play.google.com/store/apps/details");
             startActivity(rateIntent);
 
         } else if (id == R.id.nav_shareapp) {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The six category screens, each started as Android starts it; every job walks all six. */
+/** The six category screens, each started as Android starts it; every test walks all six. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreensTest {
     private static final String PACKAGE = "com.norrizo.marwa.projectcontentapplication";
